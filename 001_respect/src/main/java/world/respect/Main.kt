@@ -1,0 +1,35 @@
+package world.respect
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import androidx.room.Room
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import world.respect.app.app.ComposableSingletonsAppBarKt as AppBar
+import world.respect.app.view.person.list.ComposableSingletonsPersonListScreenKt as PersonList
+
+@Suppress("UNCHECKED_CAST")
+fun main() {
+    for (factory in listOf(RespectAppDatabaseFactory, RespectSchoolDatabaseFactory)) {
+        val db = Room.inMemoryDatabaseBuilder(factory).setDriver(BundledSQLiteDriver()).build()
+        println("Built ${db::class.qualifiedName}")
+    }
+    application {
+        Window(onCloseRequest = ::exitApplication) {
+            Column {
+                Row {
+                    AppBar.run {
+                        listOf(`lambda-759924299`, `lambda-1459204590`, `lambda-1572815085`,
+                            `lambda--127738649`, `lambda--726444832`, `lambda--1585727092`)
+                    }.forEach { it() }
+                }
+                Row {
+                    PersonList.run { listOf(lambda_1441641970, lambda_1347337710, lambda_252528859) }
+                        .forEach { (it as @Composable () -> Unit)() }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package world.respect.datalayer.db
+
+import androidx.room.Database
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.RoomDatabase
+
+@Entity
+class SchoolEntity(@PrimaryKey val uid: Long, val name: String)
+
+@Database(entities = [SchoolEntity::class], version = 1, exportSchema = false)
+abstract class RespectAppDatabase : RoomDatabase()

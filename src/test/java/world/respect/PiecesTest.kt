@@ -1,0 +1,38 @@
+package world.respect
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.*
+import androidx.compose.ui.unit.dp
+import org.junit.Test
+import world.respect.app.app.ComposableSingletonsAppBarKt as AppBar
+import world.respect.app.view.person.list.ComposableSingletonsPersonListScreenKt as PersonList
+
+@OptIn(ExperimentalTestApi::class)
+@Suppress("UNCHECKED_CAST")
+class PiecesTest {
+    @Test
+    fun appBarShowsLabels() = runComposeUiTest {
+        setContent {
+            Row { AppBar.run { `lambda-759924299`(); `lambda-1572815085`(); `lambda--726444832`(); `lambda--1585727092`() } }
+        }
+        onNodeWithText("Search").assertExists()
+        for (label in listOf("Back", "Search", "Settings")) onNodeWithContentDescription(label).assertExists()
+    }
+
+    @Test
+    fun personListShowsAddPersonAndIcons() = runComposeUiTest {
+        setContent {
+            Row {
+                (PersonList.lambda_1441641970 as @Composable () -> Unit)()
+                Box(Modifier.testTag("add")) { (PersonList.lambda_1347337710 as @Composable () -> Unit)() }
+                Box(Modifier.testTag("copy")) { (PersonList.lambda_252528859 as @Composable () -> Unit)() }
+            }
+        }
+        onNodeWithText("Add person").assertExists()
+        for (tag in listOf("add", "copy")) onNodeWithTag(tag).assertWidthIsEqualTo(40.dp).assertHeightIsEqualTo(40.dp)
+    }
+}
