@@ -20,10 +20,8 @@ fun main() {
         Window(onCloseRequest = ::exitApplication) {
             Column {
                 Row {
-                    AppBar.run {
-                        listOf(`lambda-759924299`, `lambda-1459204590`, `lambda-1572815085`,
-                            `lambda--127738649`, `lambda--726444832`, `lambda--1585727092`)
-                    }.forEach { it() }
+                    AppBar.run { listOf(backIcon, searchIcon, searchText, closeIcon, labelledSearchIcon, settingsIcon) }
+                        .forEach { it() }
                 }
                 Row {
                     PersonList.run { listOf(lambda_1441641970, lambda_1347337710, lambda_252528859) }

@@ -17,7 +17,7 @@ class PiecesTest {
     @Test
     fun appBarShowsLabels() = runComposeUiTest {
         setContent {
-            Row { AppBar.run { `lambda-759924299`(); `lambda-1572815085`(); `lambda--726444832`(); `lambda--1585727092`() } }
+            Row { AppBar.run { backIcon(); searchText(); labelledSearchIcon(); settingsIcon() } }
         }
         onNodeWithText("Search").assertExists()
         for (label in listOf("Back", "Search", "Settings")) onNodeWithContentDescription(label).assertExists()

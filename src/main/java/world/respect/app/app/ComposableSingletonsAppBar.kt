@@ -15,11 +15,10 @@ import world.respect.shared.generated.resources.search
 import world.respect.shared.generated.resources.settings
 
 /**
- * Backtick names hold each lambda as one shared value, so recompositions reuse the same instance.
+ * Each lambda is held as one shared value, so recompositions reuse the same instance.
  */
-@Suppress("ObjectPropertyName", "ktlint:standard:property-naming")
 internal object ComposableSingletonsAppBarKt {
-    val `lambda-759924299`: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Outlined.ArrowBack, stringResource(Res.string.back))
     }
 
@@ -27,11 +26,11 @@ internal object ComposableSingletonsAppBarKt {
      * This search icon has a null description, so accessibility services skip it; the adjacent
      * text supplies the label.
      */
-    val `lambda-1459204590`: @Composable () -> Unit = {
+    val searchIcon: @Composable () -> Unit = {
         Icon(Icons.Filled.Search, null)
     }
 
-    val `lambda-1572815085`: @Composable () -> Unit = {
+    val searchText: @Composable () -> Unit = {
         Text(stringResource(Res.string.search))
     }
 
@@ -39,15 +38,15 @@ internal object ComposableSingletonsAppBarKt {
      * An empty content description gives this close icon no spoken label, unlike the other
      * labelled icons.
      */
-    val `lambda--127738649`: @Composable () -> Unit = {
+    val closeIcon: @Composable () -> Unit = {
         Icon(Icons.Default.Close, contentDescription = "")
     }
 
-    val `lambda--726444832`: @Composable () -> Unit = {
+    val labelledSearchIcon: @Composable () -> Unit = {
         Icon(Icons.Default.Search, stringResource(Res.string.search))
     }
 
-    val `lambda--1585727092`: @Composable () -> Unit =
+    val settingsIcon: @Composable () -> Unit =
         {
             Icon(Icons.Default.Settings, stringResource(Res.string.settings))
         }
