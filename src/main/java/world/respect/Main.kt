@@ -24,7 +24,7 @@ fun main() {
                         .forEach { it() }
                 }
                 Row {
-                    PersonList.run { listOf(lambda_1441641970, lambda_1347337710, lambda_252528859) }
+                    PersonList.run { listOf(addPersonText, addIcon, copyIcon) }
                         .forEach { (it as @Composable () -> Unit)() }
                 }
             }

@@ -27,9 +27,9 @@ class PiecesTest {
     fun personListShowsAddPersonAndIcons() = runComposeUiTest {
         setContent {
             Row {
-                (PersonList.lambda_1441641970 as @Composable () -> Unit)()
-                Box(Modifier.testTag("add")) { (PersonList.lambda_1347337710 as @Composable () -> Unit)() }
-                Box(Modifier.testTag("copy")) { (PersonList.lambda_252528859 as @Composable () -> Unit)() }
+                (PersonList.addPersonText as @Composable () -> Unit)()
+                Box(Modifier.testTag("add")) { (PersonList.addIcon as @Composable () -> Unit)() }
+                Box(Modifier.testTag("copy")) { (PersonList.copyIcon as @Composable () -> Unit)() }
             }
         }
         onNodeWithText("Add person").assertExists()

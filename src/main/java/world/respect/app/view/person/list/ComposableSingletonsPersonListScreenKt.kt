@@ -25,11 +25,9 @@ object ComposableSingletonsPersonListScreenKt {
      * must stay unique within this object, and false means the lambda is not tracked, so it never
      * recomposes because of its own body changing.
      */
-    internal val lambda_1441641970: ComposableLambda = composableLambdaInstance(
+    internal val addPersonText: ComposableLambda = composableLambdaInstance(
         -1441641970, false
     ) @Composable { ->
-
-
         Text(stringResource(Res.string.add_person))
     }
 
@@ -37,7 +35,7 @@ object ComposableSingletonsPersonListScreenKt {
      * Padding is applied inside the 40dp size, so the add icon draws in a 24dp area. A null
      * contentDescription leaves naming to the enclosing control.
      */
-    internal val lambda_1347337710: ComposableLambda = composableLambdaInstance(
+    internal val addIcon: ComposableLambda = composableLambdaInstance(
         -1347337710, false
     ) @Composable { ->
         Icon(
@@ -50,7 +48,7 @@ object ComposableSingletonsPersonListScreenKt {
     /**
      * Same 40dp size and 8dp padding as the add icon, so the two icons line up.
      */
-    internal val lambda_252528859: ComposableLambda = composableLambdaInstance(
+    internal val copyIcon: ComposableLambda = composableLambdaInstance(
         252528859, false
     ) @Composable { ->
         Icon(
